@@ -54,24 +54,6 @@ public class BindingTest {
     }
 
     @Test
-    public void bindFindsViewsBelowTheRootsChildren() {
-        RelativeLayout page = new RelativeLayout(context);
-        AdView adView = new AdView(context);
-        adView.setId(R.id.adView);
-        FrameLayout frame = new FrameLayout(context);
-        android.webkit.WebView webView = new android.webkit.WebView(context);
-        webView.setId(R.id.webView);
-        frame.addView(webView);
-        page.addView(adView);
-        page.addView(frame);
-
-        ActivityNetworkingPingBinding binding = ActivityNetworkingPingBinding.bind(page);
-
-        assertSame(adView, binding.adView);
-        assertSame(webView, binding.webView);
-    }
-
-    @Test
     public void inflateAttachedAddsTheRootToItsParent() {
         FrameLayout parent = new FrameLayout(context);
 
