@@ -89,9 +89,9 @@ public final class ActivityMainBinding implements ViewBinding {
         // Only nav_view is looked up. The drawer needs no lookup because it is the root.
         NavigationView navView = ViewBindings.findChildViewById(view, id);
         if (navView == null) {
-            String noId = view.getResources().getResourceName(id);
+            String missingId = view.getResources().getResourceName(id);
             // The resource name in the message points to the layout entry that is absent.
-            throw new NullPointerException("Missing required view with ID: ".concat(noId));
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
         return new ActivityMainBinding((DrawerLayout) view, drawerLayout, navView);

@@ -91,9 +91,9 @@ public final class ActivityNetworkingBinding implements ViewBinding {
         // ClassCastException.
         if (listView == null) {
             // The ID was not found, raise an exception
-            String noId = view.getResources().getResourceName(id);
+            String missingId = view.getResources().getResourceName(id);
             // Thrown as NullPointerException, carrying the resource name of the ID.
-            throw new NullPointerException("Missing required view with ID: ".concat(noId));
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         } else {
             // Return the bound views
             return new ActivityNetworkingBinding((RelativeLayout) view, listView);

@@ -105,8 +105,8 @@ public final class ActivityNetworkingIfconfigBinding implements ViewBinding {
             }
         }
         // The ID was not found, raise an exception
-        String noId = view.getResources().getResourceName(id);
+        String missingId = view.getResources().getResourceName(id);
         // Carries the resource name of the missing ID.
-        throw new NullPointerException("Missing required view with ID: ".concat(noId));
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }
