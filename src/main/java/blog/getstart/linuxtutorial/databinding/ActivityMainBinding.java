@@ -94,6 +94,6 @@ public final class ActivityMainBinding implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        return new ActivityMainBinding((DrawerLayout) view, drawerLayout, navView);
+        return new ActivityMainBinding(drawerLayout, drawerLayout, navView);
     }
 }
